@@ -1,0 +1,9 @@
+package net.mcreator.computermod.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronRodItem extends Item {
+	public IronRodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -76,6 +76,7 @@ public final class Loader {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			id = matcher.find() ? matcher.group(1) : null;
 		}
+		// The vanilla blocks, items and sounds are registered before the mod's.
 		Objects.hash(Blocks.f_50016_, Items.f_42517_, SoundEvents.f_271165_);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classesBeside(modsToml)) {

@@ -11,12 +11,10 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
-	public final int containerId;
 	public final List<Slot> slots = new ArrayList<>();
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.type = type;
-		this.containerId = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {

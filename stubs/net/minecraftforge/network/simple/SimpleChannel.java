@@ -24,7 +24,7 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Registration<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -36,7 +36,7 @@ public class SimpleChannel {
 		registration.handler().accept(registration.decoder().apply(buffer), () -> context);
 	}
 
-	public record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	public record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 }

@@ -17,7 +17,7 @@ public class RubberOreBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Returns 15 for every state and position, so light passes through this block in full.
+		// Returns 15 for every state and position, so this block lets no light through.
 		return 15;
 	}
 }

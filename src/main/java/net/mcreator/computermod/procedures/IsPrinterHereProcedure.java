@@ -34,7 +34,7 @@ public class IsPrinterHereProcedure {
 			// The menu is bound to the queried position, not to the printer's position. For a
 			// printer at x+1, the buffer still carries (x, y, z).
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PrinterFoundGui");
@@ -50,7 +50,7 @@ public class IsPrinterHereProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == ComputermodModBlocks.PRINTER.get() && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PrinterFoundGui");
@@ -64,7 +64,7 @@ public class IsPrinterHereProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == ComputermodModBlocks.PRINTER.get() && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PrinterFoundGui");
@@ -78,7 +78,7 @@ public class IsPrinterHereProcedure {
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == ComputermodModBlocks.PRINTER.get() && entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PrinterFoundGui");

@@ -3,7 +3,6 @@ package net.mcreator.computermod.procedures;
 import net.mcreator.computermod.init.ComputermodModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -46,7 +45,7 @@ public class PrinterRecipeProcedure {
 			// The count is kept, not combined. For example, with 3 of f_42517_ in slot 2, the slot
 			// becomes 3 of slot 1's item, and slot 1 is left untouched.
 			itemStack.m_41764_(getAmountInGUISlot(entity, 2));
-			((Slot) _mn2.getSlots().get(2)).m_5852_(itemStack);
+			_mn2.getSlots().get(2).m_5852_(itemStack);
 			// Pushes the changed slot to the client.
 			_player2.f_36096_.m_38946_();
 		}

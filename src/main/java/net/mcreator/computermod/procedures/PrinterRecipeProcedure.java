@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * When the open menu's slot 1 holds f_42690_ or f_42615_, and slot 2 holds f_42517_, it rewrites
- * slot 2 as slot 1's item.
+ * When the open menu's slot 1 holds an enchanted or written book, and slot 2 holds books, it
+ * rewrites slot 2 as slot 1's item.
  */
 public class PrinterRecipeProcedure {
 	public static void execute(Entity entity) {
@@ -42,7 +42,7 @@ public class PrinterRecipeProcedure {
 							? _mn3.getSlots().get(1).m_7993_()
 							: ItemStack.f_41583_)
 					: ItemStack.f_41583_))).m_41777_();
-			// The count is kept, not combined. For example, with 3 of f_42517_ in slot 2, the slot
+			// The count is kept, not combined. For example, with 3 books in slot 2, the slot
 			// becomes 3 of slot 1's item, and slot 1 is left untouched.
 			itemStack.m_41764_(getAmountInGUISlot(entity, 2));
 			_mn2.getSlots().get(2).m_5852_(itemStack);

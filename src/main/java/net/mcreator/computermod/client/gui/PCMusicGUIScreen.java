@@ -115,123 +115,87 @@ public class PCMusicGUIScreen extends AbstractContainerScreen<PCMusicGUIMenu> im
 		// Every button sends its index to the server and also runs the same action locally at
 		// once. The server and client handlers must therefore agree on what each index means.
 		button_cat = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_cat"), e -> {
-			// Local copies shadow the lambda's view of the fields, but they hold the same values;
-			// z is read straight from the field.
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(0, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 5, 40, 20).m_253136_();
 		this.m_142416_(button_cat);
 		button_13 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_13"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(1, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 45, this.f_97736_ + 5, 35, 20).m_253136_();
 		this.m_142416_(button_13);
 		button_11 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_11"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(2, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 136, this.f_97736_ + 5, 35, 20).m_253136_();
 		this.m_142416_(button_11);
 		button_blocks = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_blocks"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(3, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 80, this.f_97736_ + 5, 56, 20).m_253136_();
 		this.m_142416_(button_blocks);
 		button_chirp = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_chirp"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(4, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 25, 51, 20).m_253136_();
 		this.m_142416_(button_chirp);
 		button_far = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_far"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(5, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 45, 40, 20).m_253136_();
 		this.m_142416_(button_far);
 		button_1 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_1"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(6, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 25, 32, 20).m_253136_();
 		this.m_142416_(button_1);
 		button_blocks11212 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_blocks11212"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(7, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 88, this.f_97736_ + 25, 82, 20).m_253136_();
 		this.m_142416_(button_blocks11212);
 		button_mall = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_mall"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(8, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 45, this.f_97736_ + 45, 46, 20).m_253136_();
 		this.m_142416_(button_mall);
 		button_12 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_12"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(9, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 91, this.f_97736_ + 45, 30, 20).m_253136_();
 		this.m_142416_(button_12);
 		button_wait = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_wait"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(10, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 121, this.f_97736_ + 45, 46, 20).m_253136_();
 		this.m_142416_(button_wait);
 		button_5 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_5"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(11, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 65, 30, 20).m_253136_();
 		this.m_142416_(button_5);
 		button_otherside222222 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_otherside222222"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(12, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).m_252987_(this.f_97735_ + 35, this.f_97736_ + 65, 103, 20).m_253136_();
 		this.m_142416_(button_otherside222222);
 		button_14 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_14"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(13, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).m_252987_(this.f_97735_ + 138, this.f_97736_ + 65, 30, 20).m_253136_();
 		this.m_142416_(button_14);
 		button_stradstradstradstrad = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_stradstradstradstrad"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(14, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 85, 130, 20).m_253136_();
 		this.m_142416_(button_stradstradstradstrad);
 		button_wa = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_wa"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(15, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).m_252987_(this.f_97735_ + 135, this.f_97736_ + 85, 35, 20).m_253136_();
 		this.m_142416_(button_wa);
 		// Index 16 sits below the warning labels at y+139, apart from the grid of song buttons.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_empty"), e -> {
-			int x = PCMusicGUIScreen.this.x;
-			int y = PCMusicGUIScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(16, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).m_252987_(this.f_97735_ + 12, this.f_97736_ + 139, 30, 20).m_253136_();

@@ -91,8 +91,6 @@ public class PcGuiScreen extends AbstractContainerScreen<PcGuiMenu> implements C
 		// The texture is 16x32: the normal image sits at v 0, and the hover image sits 16 below
 		// it.
 		imagebutton_new_piskel1png24 = new ImageButton(this.f_97735_ + 14, this.f_97736_ + 12, 16, 16, 0, 0, 16, new ResourceLocation("computermod:textures/screens/atlas/imagebutton_new_piskel1png24.png"), 16, 32, e -> {
-			int x = PcGuiScreen.this.x;
-			int y = PcGuiScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PcGuiButtonMessage(0, x, y, z));
 			PcGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
@@ -105,8 +103,6 @@ public class PcGuiScreen extends AbstractContainerScreen<PcGuiMenu> implements C
 		// This button sends index 2, not 1, because it is the third button; indices follow slot
 		// order, not handler count.
 		imagebutton_new_piskel1png27 = new ImageButton(this.f_97735_ + 14, this.f_97736_ + 50, 16, 16, 0, 0, 16, new ResourceLocation("computermod:textures/screens/atlas/imagebutton_new_piskel1png27.png"), 16, 32, e -> {
-			int x = PcGuiScreen.this.x;
-			int y = PcGuiScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PcGuiButtonMessage(2, x, y, z));
 			PcGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

@@ -91,16 +91,12 @@ public class PrinterFoundGuiScreen extends AbstractContainerScreen<PrinterFoundG
 		super.m_7856_();
 		// Each click sends its index to the server and also runs the same action locally at once.
 		button_print = Button.m_253074_(Component.m_237115_("gui.computermod.printer_found_gui.button_print"), e -> {
-			int x = PrinterFoundGuiScreen.this.x;
-			int y = PrinterFoundGuiScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PrinterFoundGuiButtonMessage(0, x, y, z));
 			PrinterFoundGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 52, 51, 20).m_253136_();
 		this.m_142416_(button_print);
 		// Index 1 sits at the far right of the same row as print, at x+138.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.computermod.printer_found_gui.button_empty"), e -> {
-			int x = PrinterFoundGuiScreen.this.x;
-			int y = PrinterFoundGuiScreen.this.y;
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PrinterFoundGuiButtonMessage(1, x, y, z));
 			PrinterFoundGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 138, this.f_97736_ + 52, 30, 20).m_253136_();

@@ -32,17 +32,17 @@ public class PCMusicGUIScreen extends AbstractContainerScreen<PCMusicGUIMenu> im
 	private Button button_11;
 	private Button button_blocks;
 	private Button button_chirp;
+	private Button button_mellohi;
 	private Button button_far;
-	private Button button_1;
-	private Button button_blocks11212;
+	private Button button_pigstep;
 	private Button button_mall;
-	private Button button_12;
 	private Button button_wait;
+	private Button button_relic;
 	private Button button_5;
-	private Button button_otherside222222;
-	private Button button_14;
-	private Button button_stradstradstradstrad;
-	private Button button_wa;
+	private Button button_otherside;
+	private Button button_stal;
+	private Button button_strad;
+	private Button button_ward;
 	private Button button_empty;
 
 	/**
@@ -139,61 +139,61 @@ public class PCMusicGUIScreen extends AbstractContainerScreen<PCMusicGUIMenu> im
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 25, 51, 20).m_253136_();
 		this.m_142416_(button_chirp);
-		button_far = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_far"), e -> {
+		button_mellohi = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_far"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(5, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 45, 40, 20).m_253136_();
-		this.m_142416_(button_far);
-		button_1 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_1"), e -> {
+		this.m_142416_(button_mellohi);
+		button_far = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_1"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(6, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 25, 32, 20).m_253136_();
-		this.m_142416_(button_1);
-		button_blocks11212 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_blocks11212"), e -> {
+		this.m_142416_(button_far);
+		button_pigstep = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_blocks11212"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(7, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 88, this.f_97736_ + 25, 82, 20).m_253136_();
-		this.m_142416_(button_blocks11212);
+		this.m_142416_(button_pigstep);
 		button_mall = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_mall"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(8, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 45, this.f_97736_ + 45, 46, 20).m_253136_();
 		this.m_142416_(button_mall);
-		button_12 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_12"), e -> {
+		button_wait = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_12"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(9, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 91, this.f_97736_ + 45, 30, 20).m_253136_();
-		this.m_142416_(button_12);
-		button_wait = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_wait"), e -> {
+		this.m_142416_(button_wait);
+		button_relic = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_wait"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(10, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 121, this.f_97736_ + 45, 46, 20).m_253136_();
-		this.m_142416_(button_wait);
+		this.m_142416_(button_relic);
 		button_5 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_5"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(11, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 65, 30, 20).m_253136_();
 		this.m_142416_(button_5);
-		button_otherside222222 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_otherside222222"), e -> {
+		button_otherside = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_otherside222222"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(12, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).m_252987_(this.f_97735_ + 35, this.f_97736_ + 65, 103, 20).m_253136_();
-		this.m_142416_(button_otherside222222);
-		button_14 = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_14"), e -> {
+		this.m_142416_(button_otherside);
+		button_stal = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_14"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(13, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).m_252987_(this.f_97735_ + 138, this.f_97736_ + 65, 30, 20).m_253136_();
-		this.m_142416_(button_14);
-		button_stradstradstradstrad = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_stradstradstradstrad"), e -> {
+		this.m_142416_(button_stal);
+		button_strad = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_stradstradstradstrad"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(14, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).m_252987_(this.f_97735_ + 5, this.f_97736_ + 85, 130, 20).m_253136_();
-		this.m_142416_(button_stradstradstradstrad);
-		button_wa = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_wa"), e -> {
+		this.m_142416_(button_strad);
+		button_ward = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_wa"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(15, x, y, z));
 			PCMusicGUIButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).m_252987_(this.f_97735_ + 135, this.f_97736_ + 85, 35, 20).m_253136_();
-		this.m_142416_(button_wa);
+		this.m_142416_(button_ward);
 		// Index 16 sits below the warning labels at y+139, apart from the grid of song buttons.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.computermod.pc_music_gui.button_empty"), e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PCMusicGUIButtonMessage(16, x, y, z));

@@ -24,9 +24,9 @@ public class PcGuiScreen extends AbstractContainerScreen<PcGuiMenu> implements C
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	private ImageButton imagebutton_new_piskel1png24;
+	private ImageButton imagebutton_music;
 	private ImageButton imagebutton_new_piskel1png25;
-	private ImageButton imagebutton_new_piskel1png27;
+	private ImageButton imagebutton_find_printer;
 
 	/**
 	 * Panel size is fixed at 176 by 166; image button offsets are relative to its corner.
@@ -90,11 +90,11 @@ public class PcGuiScreen extends AbstractContainerScreen<PcGuiMenu> implements C
 		super.m_7856_();
 		// The texture is 16x32: the normal image sits at v 0, and the hover image sits 16 below
 		// it.
-		imagebutton_new_piskel1png24 = new ImageButton(this.f_97735_ + 14, this.f_97736_ + 12, 16, 16, 0, 0, 16, new ResourceLocation("computermod:textures/screens/atlas/imagebutton_new_piskel1png24.png"), 16, 32, e -> {
+		imagebutton_music = new ImageButton(this.f_97735_ + 14, this.f_97736_ + 12, 16, 16, 0, 0, 16, new ResourceLocation("computermod:textures/screens/atlas/imagebutton_new_piskel1png24.png"), 16, 32, e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PcGuiButtonMessage(0, x, y, z));
 			PcGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
-		this.m_142416_(imagebutton_new_piskel1png24);
+		this.m_142416_(imagebutton_music);
 		// This button has an empty handler and sends nothing, so index 1 is never used by this
 		// screen.
 		imagebutton_new_piskel1png25 = new ImageButton(this.f_97735_ + 14, this.f_97736_ + 31, 16, 16, 0, 0, 16, new ResourceLocation("computermod:textures/screens/atlas/imagebutton_new_piskel1png25.png"), 16, 32, e -> {
@@ -102,10 +102,10 @@ public class PcGuiScreen extends AbstractContainerScreen<PcGuiMenu> implements C
 		this.m_142416_(imagebutton_new_piskel1png25);
 		// This button sends index 2, not 1, because it is the third button; indices follow slot
 		// order, not handler count.
-		imagebutton_new_piskel1png27 = new ImageButton(this.f_97735_ + 14, this.f_97736_ + 50, 16, 16, 0, 0, 16, new ResourceLocation("computermod:textures/screens/atlas/imagebutton_new_piskel1png27.png"), 16, 32, e -> {
+		imagebutton_find_printer = new ImageButton(this.f_97735_ + 14, this.f_97736_ + 50, 16, 16, 0, 0, 16, new ResourceLocation("computermod:textures/screens/atlas/imagebutton_new_piskel1png27.png"), 16, 32, e -> {
 			ComputermodMod.PACKET_HANDLER.sendToServer(new PcGuiButtonMessage(2, x, y, z));
 			PcGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
-		this.m_142416_(imagebutton_new_piskel1png27);
+		this.m_142416_(imagebutton_find_printer);
 	}
 }
